@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event
+
+open class RegistryEvent {
+    class Register : RegistryEvent()
+}

@@ -1,0 +1,7 @@
+package com.pelrivik.editenchanting.common.inventory;
+
+public class ItemStackHandlerBookArray extends ItemStackHandlerBook {
+    public ItemStackHandlerBookArray(EnchantmentEditTableContainer container) {
+        super(container, 18);
+    }
+}

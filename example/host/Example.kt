@@ -69,7 +69,7 @@ object Example {
         }
         return slots.drop(if (line == "close") 20 else 0).filter { it.func_75216_d() }.joinToString("") { slot ->
             val stack = slot.func_75211_c()
-            (listOf(slot.field_75222_d, name(stack.func_77973_b())) + EnchantmentHelper.func_82781_a(stack).map { name(it.key) + it.value }).joinToString(" ", postfix = "\n")
+            (listOf(slot.field_75222_d, "${stack.func_190916_E()}x", name(stack.func_77973_b())) + EnchantmentHelper.func_82781_a(stack).map { name(it.key) + it.value }).joinToString(" ", postfix = "\n")
         }
     }
 

@@ -33,30 +33,30 @@ public class EditEnchantingTest {
     @Test
     public void buttonsMoveTheSelectionRoundAndOkTakesItOntoTheEmptyOutput() {
         act("put diamond_sword sharpness:5 mending:1");
-        assertEquals("0 diamond_sword sharpness5 mending1\n2 enchanted_book mending1\n3 enchanted_book sharpness5\n", act("up"));
+        assertEquals("0 1x diamond_sword sharpness5 mending1\n2 1x enchanted_book mending1\n3 1x enchanted_book sharpness5\n", act("up"));
         act("down");
         act("down");
         act("ok");
-        assertEquals("0 diamond_sword sharpness5\n1 enchanted_book mending1\n2 enchanted_book sharpness5\n", act("ok"));
+        assertEquals("0 1x diamond_sword sharpness5\n1 1x enchanted_book mending1\n2 1x enchanted_book sharpness5\n", act("ok"));
     }
 
     @Test
     public void booksTakenFromTheArrayTakeTheirEnchantmentsOffAndAnItemWithoutAnyShowsNone() {
         act("put diamond_sword sharpness:5 mending:1");
         act("take 3");
-        final String bare = "0 diamond_sword\n20 enchanted_book sharpness5\n47 enchanted_book mending1\n";
+        final String bare = "0 1x diamond_sword\n20 1x enchanted_book sharpness5\n47 1x enchanted_book mending1\n";
         assertEquals(bare, act("shift 2"));
         assertEquals(bare, act("ok"));
-        assertEquals("20 enchanted_book sharpness5\n47 enchanted_book mending1\n48 diamond_sword\n", act("take 0"));
+        assertEquals("20 1x enchanted_book sharpness5\n47 1x enchanted_book mending1\n48 1x diamond_sword\n", act("take 0"));
     }
 
     @Test
     public void shiftClickMovesBetweenTableAndInventoryAndClosingGivesBothBack() {
         act("put diamond_sword sharpness:5 mending:1");
         act("ok");
-        assertEquals("1 enchanted_book sharpness5\n55 diamond_sword mending1\n", act("shift 0"));
-        assertEquals("0 diamond_sword mending1\n1 enchanted_book sharpness5\n2 enchanted_book mending1\n", act("shift 55"));
-        assertEquals("47 diamond_sword mending1\n48 enchanted_book sharpness5\n", act("close"));
+        assertEquals("1 1x enchanted_book sharpness5\n55 1x diamond_sword mending1\n", act("shift 0"));
+        assertEquals("0 1x diamond_sword mending1\n1 1x enchanted_book sharpness5\n2 1x enchanted_book mending1\n", act("shift 55"));
+        assertEquals("47 1x diamond_sword mending1\n48 1x enchanted_book sharpness5\n", act("close"));
     }
 
     @Test

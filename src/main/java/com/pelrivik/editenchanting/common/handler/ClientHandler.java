@@ -3,10 +3,8 @@ package com.pelrivik.editenchanting.common.handler;
 import com.pelrivik.editenchanting.client.gui.BlockEnchantmentEditTableScreen;
 import com.pelrivik.editenchanting.client.renderer.EnchantmentEditTileEntityRenderer;
 import com.pelrivik.editenchanting.common.blocks.ModBlocks;
-import com.pelrivik.editenchanting.common.inventory.EnchantmentEditTableContainer;
 
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.gui.ScreenManager.IScreenFactory;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -22,7 +20,6 @@ public class ClientHandler {
     @SubscribeEvent
     public static void onClientSetupEvent(final FMLClientSetupEvent event) {
         ClientRegistry.bindTileEntityRenderer(ModBlocks.TABLE_TILE_ENTITY.get(), EnchantmentEditTileEntityRenderer::new);
-        // The cast fixes the factory's type arguments, which the lambda alone does not supply.
-        ScreenManager.func_216911_a(ModBlocks.CONTAINER.get(), (IScreenFactory<EnchantmentEditTableContainer, BlockEnchantmentEditTableScreen>)(screen, inventory, titleIn) -> new BlockEnchantmentEditTableScreen(screen, inventory, titleIn));
+        ScreenManager.func_216911_a(ModBlocks.CONTAINER.get(), BlockEnchantmentEditTableScreen::new);
     }
 }

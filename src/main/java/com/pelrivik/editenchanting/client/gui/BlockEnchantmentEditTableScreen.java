@@ -75,6 +75,6 @@ public class BlockEnchantmentEditTableScreen extends ContainerScreen<Enchantment
         // 0x404040.
         this.field_230712_o_.func_238421_b_(matrixStack, title, this.field_146999_f / 5 - this.field_230712_o_.func_78256_a(title) / 2 + 3, 5.0F, 4210752);
         // y = 166 - 96 + 2 = 72, just above the player inventory rows that start at y 84.
-        this.field_230712_o_.func_238421_b_(matrixStack, I18n.func_135052_a("key.categories.inventory"), 8.0F, (float) (this.field_147000_g - 96 + 2), 4210752);
+        this.field_230712_o_.func_238421_b_(matrixStack, I18n.func_135052_a("key.categories.inventory"), 8.0F, this.field_147000_g - 96 + 2, 4210752);
     }
 }

@@ -34,7 +34,7 @@ public class EnchantmentEditTileEntityRenderer extends TileEntityRenderer<Enchan
         // Move to the block centre, 0.75 up. Then bob on a sine of ±0.01 around +0.1, one cycle
         // every ~63 ticks (2π / 0.1).
         matrixStackIn.func_227861_a_(0.5D, 0.75D, 0.5D);
-        float ticks = (float) tileEntityIn.tickCount + partialTicks;
+        float ticks = tileEntityIn.tickCount + partialTicks;
         matrixStackIn.func_227861_a_(0.0D, 0.1F + MathHelper.func_76126_a(ticks * 0.1F) * 0.01F, 0.0D);
         float rotationDelta;
 

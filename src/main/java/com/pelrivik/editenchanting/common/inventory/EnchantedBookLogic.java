@@ -22,10 +22,11 @@ public class EnchantedBookLogic {
     }
 
     public void update() {
-        final List<Enchantment> shown = shown(levels());
+        final Map<Enchantment, Integer> levels = levels();
+        final List<Enchantment> shown = shown(levels);
         writing = true;
         for (int i = 0; i < container.getBookArrayInventory().getSlots(); i++) {
-            container.getBookArrayInventory().setStackInSlot(i, i < shown.size() ? book(shown.get(i)) : ItemStack.field_190927_a);
+            container.getBookArrayInventory().setStackInSlot(i, i < shown.size() ? book(shown.get(i), levels) : ItemStack.field_190927_a);
         }
         writing = false;
     }
@@ -61,15 +62,16 @@ public class EnchantedBookLogic {
         final Map<Enchantment, Integer> levels = levels();
         if (!levels.isEmpty() && container.getBookInventory().getStackInSlot(0).func_190926_b()) {
             final Enchantment enchantment = shown(levels).get(0);
-            container.getBookInventory().setStackInSlot(0, book(enchantment));
+            container.getBookInventory().setStackInSlot(0, book(enchantment, levels));
             levels.remove(enchantment);
             set(levels);
         }
     }
 
     private void move(int step) {
-        if (!levels().isEmpty()) {
-            selected = Math.floorMod(selected + step, levels().size());
+        final int count = levels().size();
+        if (count > 0) {
+            selected = Math.floorMod(selected + step, count);
             update();
         }
     }
@@ -91,7 +93,7 @@ public class EnchantedBookLogic {
         return list.subList(0, Math.min(list.size(), container.getBookArrayInventory().getSlots()));
     }
 
-    private ItemStack book(Enchantment enchantment) {
-        return EnchantedBookItem.func_92111_a(new EnchantmentData(enchantment, levels().get(enchantment)));
+    private ItemStack book(Enchantment enchantment, Map<Enchantment, Integer> levels) {
+        return EnchantedBookItem.func_92111_a(new EnchantmentData(enchantment, levels.get(enchantment)));
     }
 }
